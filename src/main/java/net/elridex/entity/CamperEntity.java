@@ -116,13 +116,12 @@ public class CamperEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22276_, 8);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		builder = builder.m_22268_(Attributes.f_22277_, 14);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.2);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.1)
+				.m_22268_(Attributes.f_22276_, 8)
+				.m_22268_(Attributes.f_22284_, 0.1)
+				.m_22268_(Attributes.f_22281_, 2)
+				.m_22268_(Attributes.f_22277_, 14)
+				.m_22268_(Attributes.f_22282_, 0.2);
 	}
 }
