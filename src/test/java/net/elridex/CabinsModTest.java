@@ -31,6 +31,8 @@ public class CabinsModTest {
 		Level level = new Level();
 		CamperEntity camper = (CamperEntity) ((ForgeSpawnEggItem) CAMPER_SPAWN_EGG.get()).type.get().m_20615_(level);
 		assertEquals("[1, 2, 3, 4, 6, 7, 8, 9]", camper.f_21345_.keySet().toString());
+		assertEquals(6, ((Map<?, ?>) ((Map<?, ?>) minecraftforge.EVENTS.get(4)).get(camper.type)).size());
+		assertTrue(camper.type.clientFactory.apply(null, level) instanceof CamperEntity);
 		camper.m_7355_(null, null);
 		camper.m_6667_(null);
 		assertEquals("[block.bamboo_wood.step 0.15 1.0, ItemStack[item=" + SKI.get() + "]]", level.toString());
