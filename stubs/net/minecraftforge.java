@@ -55,8 +55,8 @@ class FMLJavaModLoadingContext {
 }
 }
 interface network {
-	interface NetworkHooks { static Packet<ClientGamePacketListener> getEntitySpawningPacket(Mob entity) { return new PlayMessages.SpawnEntity(entity.type); } }
-	interface PlayMessages { record SpawnEntity(EntityType<?> type) implements Packet<ClientGamePacketListener> {} }
+	interface NetworkHooks { static Packet<ClientGamePacketListener> getEntitySpawningPacket(Mob entity) { return new PlayMessages.SpawnEntity(); } }
+	interface PlayMessages { record SpawnEntity() implements Packet<ClientGamePacketListener> {} }
 }
 interface registries {
 interface ForgeRegistries { Object ITEMS = "item", ENTITY_TYPES = "entity_type"; IForgeRegistry<SoundEvent> SOUND_EVENTS = SoundEvent::new; }
